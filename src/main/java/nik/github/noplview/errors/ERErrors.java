@@ -1,0 +1,32 @@
+package nik.github.noplview.errors;
+
+import static nik.github.noplview.strings.STStrings.*;
+
+import nik.github.noplview.Main;
+
+import org.bukkit.command.CommandSender;
+
+public class ERErrors {
+	private static Main plugin = Main.getInstance();
+	
+	public static void er01npv03a(CommandSender s) {
+		s.sendMessage(pO + oneSecond);
+		plugin.getConfig().set("permission.active.messageCheck", "true");
+		plugin.saveConfig();
+		s.sendMessage(pO + "Done!");
+	}
+	
+	public static void er02npv03b(CommandSender s) {
+		s.sendMessage(pO + oneSecond);
+		plugin.getConfig().set("helpCommand.active.bypass", "true");
+		plugin.saveConfig();
+		s.sendMessage(pO + "Done!");
+	}
+	
+	public static void er03npv03b(CommandSender s) {
+		s.sendMessage(pO + oneSecond);
+		plugin.getConfig().set("pluginsCommand.active.bypass", "true");
+		plugin.saveConfig();
+		s.sendMessage(pO + "Done!");
+	}
+}
