@@ -1,0 +1,23 @@
+package nik.github.noplview;
+
+import nik.github.noplview.registers.REGCmds;
+import nik.github.noplview.registers.REGLists;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	private static Main instance;
+
+	public static Main getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onEnable() {
+		instance = this;
+		saveDefaultConfig();
+		REGCmds.regCmds();
+		REGLists.regLists(Bukkit.getPluginManager());
+	}
+}
