@@ -36,7 +36,6 @@ public class Console implements Player {
 
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
 
-	// A command fires PlayerCommandPreprocessEvent, then runs unless cancelled; chat fires PlayerChatTabCompleteEvent.
 	public void type(String line) {
 		if (line.startsWith("/")) {
 			PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(this, line);

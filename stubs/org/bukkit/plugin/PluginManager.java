@@ -15,7 +15,6 @@ public class PluginManager {
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.put(listener, plugin); }
 
-	// Hands the event to each @EventHandler method that takes it, and logs what a handler throws.
 	public void callEvent(Object event) {
 		listeners.forEach((listener, plugin) -> {
 			for (Method method : listener.getClass().getMethods()) {

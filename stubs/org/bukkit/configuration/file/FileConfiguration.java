@@ -18,7 +18,6 @@ public class FileConfiguration {
 
 	public void setDefaults(FileConfiguration defaults) { this.defaults = defaults; }
 
-	// Reads a dotted path such as "prefix.prefixNormal", from the defaults where this has none.
 	private Object get(String path) {
 		Object value = root;
 		for (String key : path.split("\\.")) value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;

@@ -24,7 +24,6 @@ public abstract class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
 	private FileConfiguration config;
 
-	// Makes the commands that plugin.yml declares, found by name or alias.
 	@SuppressWarnings("unchecked")
 	protected JavaPlugin() {
 		((Map<String, Map<String, Object>>) description.get("commands")).forEach((command, properties) -> {

@@ -1,0 +1,24 @@
+package nik.github.noplview;
+
+import java.io.File;
+import java.util.List;
+
+import org.bukkit.Console;
+import org.junit.jupiter.api.BeforeAll;
+
+// Enables the plug-in through the console stand-in, with the default config.yml, once for each test class.
+public abstract class PluginTest {
+	protected static File config = new File("plugins/NoPlView/config.yml");
+
+	@BeforeAll
+	static void enable() throws Exception {
+		config.delete();
+		Console.enable();
+	}
+
+	protected static List<String> type(String line, String... permissions) {
+		Console player = new Console(permissions);
+		player.type(line);
+		return player.received;
+	}
+}
