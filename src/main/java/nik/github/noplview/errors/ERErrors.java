@@ -18,14 +18,14 @@ public class ERErrors {
 	
 	public static void er02npv03b(CommandSender s) {
 		s.sendMessage(pO + oneSecond);
-		plugin.getConfig().set("helpCommand.active.bypass", "true");
+		plugin.getConfig().set("helpCommand.active.bypassHelp", "true");
 		plugin.saveConfig();
 		s.sendMessage(pO + "Done!");
 	}
 	
 	public static void er03npv03b(CommandSender s) {
 		s.sendMessage(pO + oneSecond);
-		plugin.getConfig().set("pluginsCommand.active.bypass", "true");
+		plugin.getConfig().set("pluginsCommand.active.bypassPlugins", "true");
 		plugin.saveConfig();
 		s.sendMessage(pO + "Done!");
 	}
