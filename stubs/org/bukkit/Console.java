@@ -1,13 +1,11 @@
-// Stand-in for the Bukkit server's console: it enables the plug-in that plugin.yml names
-// and plays one player, Steve, whose permissions are the arguments, on standard input.
+// Stand-in for the Bukkit server's console: enables the plug-in, plays one player on standard input.
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
@@ -56,7 +54,7 @@ public class Console implements Player {
 	public static void main(String[] args) throws Exception {
 		enable();
 		Console player = new Console(args);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null; ) player.type(line);
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) player.type(in.nextLine());
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import org.bukkit.Console;
 import org.junit.jupiter.api.BeforeAll;
 
-// Enables the plug-in through the console stand-in, with the default config.yml, once for each test class.
 public abstract class PluginTest {
 	protected static File config = new File("plugins/NoPlView/config.yml");
 
