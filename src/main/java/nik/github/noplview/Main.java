@@ -1,5 +1,6 @@
 package nik.github.noplview;
 
+import nik.github.noplview.files.FILEMessages;
 import nik.github.noplview.registers.REGCmds;
 import nik.github.noplview.registers.REGLists;
 
@@ -17,6 +18,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		instance = this;
 		saveDefaultConfig();
+		new FILEMessages(this);
 		REGCmds.regCmds();
 		REGLists.regLists(Bukkit.getPluginManager());
 	}
