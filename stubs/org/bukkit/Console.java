@@ -23,7 +23,7 @@ public class Console implements Player {
 
 	public static void enable() throws ReflectiveOperationException {
 		Map<String, Object> description = new Yaml().load(Console.class.getResourceAsStream("/plugin.yml"));
-		plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
+		plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 	}
 
