@@ -21,7 +21,7 @@ public class Console implements Player {
 
 	public Console(String... permissions) { this.permissions = Arrays.asList(permissions); }
 
-	public static void enable() throws ReflectiveOperationException {
+	public static void enable() throws Exception {
 		Map<String, Object> description = new Yaml().load(Console.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();

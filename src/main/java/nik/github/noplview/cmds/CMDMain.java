@@ -25,6 +25,7 @@ public class CMDMain implements CommandExecutor {
 					if(s.hasPermission("npv.operator")) {
 						s.sendMessage(pO + oneSecond);
 						cfg.reloadConfig();
+						load();
 						s.sendMessage(pN + configReloaded);
 						return true;
 					} else {
@@ -35,6 +36,7 @@ public class CMDMain implements CommandExecutor {
 					if(s.hasPermission("npv.operator")) {
 						s.sendMessage(pO + oneSecond);
 						cfg.reloadConfig();
+						load();
 						s.sendMessage(pN + configReloaded);
 						return true;
 					} else {

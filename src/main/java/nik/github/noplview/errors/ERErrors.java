@@ -13,6 +13,7 @@ public class ERErrors {
 		s.sendMessage(pO + oneSecond);
 		plugin.getConfig().set("permission.active.messageCheck", "true");
 		plugin.saveConfig();
+		load();
 		s.sendMessage(pO + "Done!");
 	}
 	
@@ -20,6 +21,7 @@ public class ERErrors {
 		s.sendMessage(pO + oneSecond);
 		plugin.getConfig().set("helpCommand.active.bypassHelp", "true");
 		plugin.saveConfig();
+		load();
 		s.sendMessage(pO + "Done!");
 	}
 	
@@ -27,6 +29,7 @@ public class ERErrors {
 		s.sendMessage(pO + oneSecond);
 		plugin.getConfig().set("pluginsCommand.active.bypassPlugins", "true");
 		plugin.saveConfig();
+		load();
 		s.sendMessage(pO + "Done!");
 	}
 }

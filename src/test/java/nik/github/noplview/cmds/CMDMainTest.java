@@ -15,20 +15,21 @@ class CMDMainTest extends PluginTest {
 	void reloadReadsTheConfigAgain() throws Exception {
 		YamlConfiguration onDisk = YamlConfiguration.loadConfiguration(config);
 		onDisk.set("helpCommand.list", asList("kill"));
+		onDisk.set("permission.active.messageCheck", "yes");
 		onDisk.save(config);
 		assertEquals(asList(pO + messageCheckPermission, pO + oneSecond, pN + configReloaded), type("/npv reload", "npv.operator"));
 		assertEquals(asList(pE + needHelp), type("/kill"));
+		assertEquals(asList(pE + "Error:§7 #01npv03a", pO + "/npv repair 01npv03a"), type("/npv reload", "npv.operator"));
+		type("/npv repair 01npv03a");
+		assertEquals(pO + messageCheckPermission, type("/npv reload", "npv.operator").get(0));
 	}
 
 	@Test
-	void reloadNeedsThePermissionAndAValidMessageCheck() {
+	void reloadNeedsThePermission() {
 		assertEquals(asList(pO + messageCheckPermission, pE + noPermission), type("/npv reload"));
 		activeMessageCheck = "false";
 		assertEquals(asList(pE + noPermission), type("/npv reload"));
 		assertEquals(asList(pO + oneSecond, pN + configReloaded), type("/npv reload", "npv.operator"));
-		activeMessageCheck = "yes";
-		assertEquals(asList(pE + "Error:§7 #01npv03a", pO + "/npv repair 01npv03a"), type("/npv reload", "npv.operator"));
-		activeMessageCheck = "true";
 	}
 
 	@Test
