@@ -54,10 +54,10 @@ public class CMDMain implements CommandExecutor {
 						ERErrors.er01npv03a(s);
 						return true;
 					} else if(args[1].equalsIgnoreCase("02npv03a")) {
-						ERErrors.er02npv03b(s);
+						ERErrors.er02npv03a(s);
 						return true;
 					} else if(args[1].equalsIgnoreCase("03npv03a")) {
-						ERErrors.er03npv03b(s);
+						ERErrors.er03npv03a(s);
 						return true;
 					} else { idNotFound(s); return true; }
 				} else { usage(s); return true; }

@@ -17,7 +17,7 @@ public class ERErrors {
 		s.sendMessage(pO + "Done!");
 	}
 	
-	public static void er02npv03b(CommandSender s) {
+	public static void er02npv03a(CommandSender s) {
 		s.sendMessage(pO + oneSecond);
 		plugin.getConfig().set("helpCommand.active.bypassHelp", "true");
 		plugin.saveConfig();
@@ -25,7 +25,7 @@ public class ERErrors {
 		s.sendMessage(pO + "Done!");
 	}
 	
-	public static void er03npv03b(CommandSender s) {
+	public static void er03npv03a(CommandSender s) {
 		s.sendMessage(pO + oneSecond);
 		plugin.getConfig().set("pluginsCommand.active.bypassPlugins", "true");
 		plugin.saveConfig();
